@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's ItemStack: a count of one item; air or a count of 0 or less is empty.
+// Stand-in for Minecraft's ItemStack: a count of one item with its data; air or a count of 0 or less is empty.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -37,7 +42,19 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		components.put(type, value);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && (a.isEmpty() || a.components.equals(b.components));
+	}
+
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 }

@@ -10,6 +10,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -101,6 +103,12 @@ class HothsInventoryKeybindModTest {
 	@Test
 	void combiningStopsAtTheStackLimitOrADifferentItem() {
 		give(0, STONE, 50);
+		ItemStack named = new ItemStack(STONE, 30);
+		named.set(DataComponents.CUSTOM_NAME, Component.literal("Named"));
+		player.getInventory().setItem(40, named);
+		press('G');
+		assertSlot(0, STONE, 50);
+		assertSlot(40, STONE, 30);
 		give(40, STONE, 30);
 		press('G');
 		assertSlot(0, STONE, 64);

@@ -11,10 +11,10 @@ public class CombineStacksProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the item type is compared, so two stacks of the same item with different components
-		// are still merged into the main hand's copy. Two empty hands also match here, but both
-		// sums are then zero.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		// The item and its components are compared, so two stacks of the same item with a different
+		// name or other data are not merged. Two empty hands also match here, but both sums are
+		// then zero.
+		if (ItemStack.isSameItemSameComponents((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY))) {
 			// The limit comes from the main hand stack; the off hand's own limit is not consulted.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getCount() + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getCount() <= (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getMaxStackSize()) {
 				// Everything fits into the main hand; the off hand is emptied

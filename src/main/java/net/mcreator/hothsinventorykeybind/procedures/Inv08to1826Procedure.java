@@ -19,7 +19,7 @@ public class Inv08to1826Procedure {
 		slottrack = 0;
 		stacktracker = 0;
 		// The value stored here is overwritten at the start of every pass before it is used.
-		itemtracker = ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _mHandlerEntity) ? _mHandlerEntity.getStackInSlot((int) 0).copy() : ItemStack.EMPTY).copy();
+		itemtracker = ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _mHandlerEntity) ? _mHandlerEntity.getStackInSlot(0).copy() : ItemStack.EMPTY).copy();
 		// Swap slots 0-8 with slots 18-26
 		while (slottrack <= 8) {
 			// Slot 0+n is copied out with its count before it is overwritten, so it can be put

@@ -19,7 +19,7 @@ public class InvSwapProcedure {
 		slottrack = 0;
 		stacktracker = 0;
 		// The value stored here is overwritten at the start of every pass before it is used.
-		itemtracker = ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _mHandlerEntity) ? _mHandlerEntity.getStackInSlot((int) 0).copy() : ItemStack.EMPTY).copy();
+		itemtracker = ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _mHandlerEntity) ? _mHandlerEntity.getStackInSlot(0).copy() : ItemStack.EMPTY).copy();
 		// Rotate each column: 9 -> 0, 18 -> 9, 27 -> 18 and the old slot 0 -> 27
 		while (slottrack <= 8) {
 			// Slot 0+n is saved before being overwritten. The three moves after it each read a
